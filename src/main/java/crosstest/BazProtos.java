@@ -112,7 +112,6 @@ public final class BazProtos {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
       // Every field starts at its zero default, so a field absent from the input reads as 0.
       this();
-      int mutable_bitField0_ = 0;
       com.google.protobuf.UnknownFieldSet.Builder unknownFields =
           com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
@@ -563,8 +562,7 @@ public final class BazProtos {
     protected Builder newBuilderForType(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       // A builder made with a parent reports its changes to that parent.
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code crosstest.Baz}
