@@ -164,7 +164,7 @@ public final class BazProtos {
               // is written back out unchanged. The has-bit stays clear and fooType_ keeps its
               // previous value.
               if (value == null) {
-                unknownFields.mergeVarintField(3, rawValue);
+                unknownFields.mergeVarintField(FOO_TYPE_FIELD_NUMBER, rawValue);
               } else {
                 bitField0_ |= 0x00000004;
                 fooType_ = rawValue;
@@ -190,7 +190,7 @@ public final class BazProtos {
               int rawValue = input.readEnum();
               BarProtos.Bar.Type value = BarProtos.Bar.Type.valueOf(rawValue);
               if (value == null) {
-                unknownFields.mergeVarintField(5, rawValue);
+                unknownFields.mergeVarintField(BAR_TYPE_FIELD_NUMBER, rawValue);
               } else {
                 bitField0_ |= 0x00000010;
                 barType_ = rawValue;
@@ -402,19 +402,19 @@ public final class BazProtos {
         .ExtendableMessage<crosstest.BazProtos.Baz>.ExtensionWriter extensionWriter =
           newExtensionWriter();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeInt32(1, value_);
+        output.writeInt32(VALUE_FIELD_NUMBER, value_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeMessage(2, getFooValue());
+        output.writeMessage(FOO_VALUE_FIELD_NUMBER, getFooValue());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeEnum(3, fooType_);
+        output.writeEnum(FOO_TYPE_FIELD_NUMBER, fooType_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeMessage(4, getBarValue());
+        output.writeMessage(BAR_VALUE_FIELD_NUMBER, getBarValue());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.writeEnum(5, barType_);
+        output.writeEnum(BAR_TYPE_FIELD_NUMBER, barType_);
       }
       // 536870912 is 2^29, one above the largest legal field number (2^29 - 1). Every extension is
       // therefore written here, after field 5 and before the unknown fields.
@@ -432,23 +432,23 @@ public final class BazProtos {
         // For example, computeInt32Size(1, 5) is 1 tag byte plus 1 value byte, giving 2. A
         // negative int32 is sign-extended to ten value bytes, so computeInt32Size(1, -1) is 11.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(1, value_);
+          .computeInt32Size(VALUE_FIELD_NUMBER, value_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, getFooValue());
+          .computeMessageSize(FOO_VALUE_FIELD_NUMBER, getFooValue());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(3, fooType_);
+          .computeEnumSize(FOO_TYPE_FIELD_NUMBER, fooType_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(4, getBarValue());
+          .computeMessageSize(BAR_VALUE_FIELD_NUMBER, getBarValue());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(5, barType_);
+          .computeEnumSize(BAR_TYPE_FIELD_NUMBER, barType_);
       }
       size += extensionsSerializedSize();
       size += unknownFields.getSerializedSize();
